@@ -20,10 +20,11 @@ public class Main {
         if (files.isEmpty()) {
             JOptionPane.showMessageDialog(null, "\nATENÇÃO: nenhum arquivo TXT foi encontrado no diretório!!!\n\nDiretório: " + dir);
         } else {
+            MaxentTagger tagger = null;
             try {
                 System.out.println("\n(1) Abrindo o modelo de etiquetacao.\n Por favor, espere...\n");
-                // Loading the model initialises the tagger used by the static tagString call below
-                new MaxentTagger(modelFile);
+                // Loading the model gives the tagger used by the tagString call below
+                tagger = new MaxentTagger(modelFile);
             } catch (Exception e) {
                 System.err.println("Erro: " + e.getMessage());
             }
@@ -41,7 +42,7 @@ public class Main {
 
                 for (int j = 0; j < sentences.size(); j++) {
                     String sentence = sentences.get(j);
-                    String taggedSentence = MaxentTagger.tagString(sentence);
+                    String taggedSentence = tagger.tagString(sentence);
 
                     // Tagged sentences are separated by a blank line.
                     output = output + taggedSentence + "\n\n";
