@@ -27,6 +27,7 @@ public class Main {
                 tagger = new MaxentTagger(modelFile);
             } catch (Exception e) {
                 System.err.println("Erro: " + e.getMessage());
+                return;
             }
 
             for (int i = 0; i < files.size(); i++) {

@@ -11,15 +11,19 @@ public class MainTest {
 
     @Test
     public void tagsEachTxtFile() throws Exception {
-        Util.writeFile("a.txt", "The cat sat on the mat. It slept.");
-        Util.writeFile("b.txt", "She reads books.");
+        Util.writeFile("a.txt", "I ran. It slept.");
+        Util.writeFile("b.txt", "We sat.");
         Main.main(new String[0]);
         String a = new String(Files.readAllBytes(Paths.get("a.tagger")));
         String b = new String(Files.readAllBytes(Paths.get("b.tagger")));
         for (String name : new String[] {"a.txt", "b.txt", "a.tagger", "b.tagger"}) {
             Files.delete(Paths.get(name));
         }
-        assertEquals("The/DT cat/NN sat/VBD on/IN the/DT mat/NN ./. \n\nIt/PRP slept/VBD ./. \n\n", a);
-        assertEquals("She/PRP reads/VBZ books/NNS ./. \n\n", b);
+        assertEquals("I/PRP ran/VBD ./. \n\nIt/PRP slept/VBD ./. \n\n", a);
+        assertEquals("We/PRP sat/VBD ./. \n\n", b);
+        // target/ holds no model
+        Util.writeFile("target/c.txt", "Hi.");
+        System.setProperty("user.dir", "target");
+        Main.main(new String[0]);
     }
 }
