@@ -20,7 +20,7 @@ public class Main {
         if (files.isEmpty()) {
             JOptionPane.showMessageDialog(null, "\nATENÇÃO: nenhum arquivo TXT foi encontrado no diretório!!!\n\nDiretório: " + dir);
         } else {
-            MaxentTagger tagger = null;
+            MaxentTagger tagger;
             try {
                 System.out.println("\n(1) Abrindo o modelo de etiquetacao.\n Por favor, espere...\n");
                 // Loading the model gives the tagger used by the tagString call below
